@@ -27,11 +27,12 @@ public final class LibraryTest {
       for (Field field : kind.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
+        int idType = (id >>> 16) & 0xff;
         if (type == null) {
-          type = (id >>> 16) & 0xff;
+          type = idType;
           assertEquals(kind.getSimpleName(), null, types.put(type, kind));
         }
-        assertEquals(field.getName(), (int) type, (id >>> 16) & 0xff);
+        assertEquals(field.getName(), (int) type, idType);
         assertTrue(field.getName(), ids.add(id));
       }
     }
